@@ -28,7 +28,7 @@ public class JunctionBlock extends BridgeBlock {
 	public int method_9524(class_2680 state, class_1922 world, class_2338 pos, class_2350 direction) {
 		// The parent's strength wins; the 15 downward applies only when the parent gives 0.
 		int power = super.method_9524(state, world, pos, direction);
-		// when both axes carry a signal, the junction also powers the block below it
+		// when both axes carry a signal, the junction also powers the block above it
 		if (power == 0 && direction == class_2350.field_11033 && state.method_11654(X_POWER).any() && state.method_11654(Z_POWER).any()) return 15;
 		return power;
 	}

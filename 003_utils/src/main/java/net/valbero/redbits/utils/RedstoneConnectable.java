@@ -1,7 +1,7 @@
 package net.valbero.redbits.utils;
 
-import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.class_2350;
+import net.minecraft.class_2680;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -9,5 +9,5 @@ public interface RedstoneConnectable {
 	/**
 	 * Direction may be null, so implementations must handle that case.
 	 */
-	boolean connectsTo(BlockState state, @Nullable Direction direction);
+	boolean connectsTo(class_2680 state, @Nullable class_2350 direction);
 }

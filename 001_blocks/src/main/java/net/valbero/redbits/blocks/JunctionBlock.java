@@ -52,9 +52,9 @@ public class JunctionBlock extends BridgeBlock {
 		if (x != TwoWayPower.NONE && z != TwoWayPower.NONE) {
 			// For a random value in [0, 1) each axis jitters by ±0.1: x 10 gives 10.4 to 10.6, and
 			// y lands 0.6 to 0.8 above the block.
-			double px = (double) pos.method_10263() + 0.5D + ((double) random.method_43058() - 0.5D) * 0.2D;
-			double py = (double) pos.method_10264() + 0.7D + ((double) random.method_43058() - 0.5D) * 0.2D;
-			double pz = (double) pos.method_10260() + 0.5D + ((double) random.method_43058() - 0.5D) * 0.2D;
+			double px = pos.method_10263() + 0.5D + (random.method_43058() - 0.5D) * 0.2D;
+			double py = pos.method_10264() + 0.7D + (random.method_43058() - 0.5D) * 0.2D;
+			double pz = pos.method_10260() + 0.5D + (random.method_43058() - 0.5D) * 0.2D;
 			world.method_8406(class_2390.field_11188, px, py, pz, 0.0D, 0.0D, 0.0D);
 		}
 	}
